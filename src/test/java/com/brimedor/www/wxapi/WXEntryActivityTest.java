@@ -1,0 +1,24 @@
+package com.brimedor.www.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest
+{
+    @Test
+    public void loginCallbackCloses()
+    {
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void payCallbackCloses()
+    {
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+    }
+}
